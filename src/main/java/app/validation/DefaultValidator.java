@@ -13,8 +13,7 @@ public final class DefaultValidator extends BaseValidator {
     @Override
     public final Factory getFactory() {
         // No new factory is built here; the static INSTANCE field is returned.
-        Factory factory = DefaultFactory.INSTANCE;
-        return factory;
+        return DefaultFactory.INSTANCE;
     }
 
     @Override
